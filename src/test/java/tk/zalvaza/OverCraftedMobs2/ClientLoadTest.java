@@ -1,0 +1,112 @@
+package tk.zalvaza.OverCraftedMobs2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import example.Start;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
+import net.minecraft.world.World;
+
+/**
+ * Loads the mod on the client once, through the example's Forge part, as the game does.
+ */
+public class ClientLoadTest {
+	static final String[] ITEMS = { "FrasalTile", "DrasalTile", "KrasalTile", "GrasalTile", "RasalTile", "GremblabTile",
+			"GremslabTile", "Horn", "RoughLeather", "MetalRod", "EnderStar", "ChocolateApple", "HornPickaxe", "HornAxe",
+			"HornShovel", "HornSword" };
+	static final String[] MOBS = { "Dieno", "Drasal", "Frasal", "Frouger", "Graphix", "Grasal", "Gremblab", "Mourner",
+			"Nehorn", "Piggyglaphagus", "Quailot", "Rasal", "Woolager" };
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Start.loadMod(OverCraftedMobsTwo.class, Side.CLIENT);
+	}
+
+	static Entity summon(String mob) {
+		return EntityList.func_75620_a("overcraftedmobstwo." + mob, new World());
+	}
+
+	@Test
+	public void itemsAreRegisteredUnderTheirNamesWithTextureAndTab() {
+		Map<String, Item> items = GameRegistry.items();
+		assertEquals(ITEMS.length, items.size());
+		for (String name : ITEMS) {
+			Item item = items.get(name);
+			assertEquals("item." + name, item.func_77658_a());
+			assertEquals("overcraftedmobstwo:" + name, item.func_111208_A());
+			assertSame(OverCraftedMobsTwo.tabOverCrafted, item.func_77640_w());
+		}
+		ItemFood apple = (ItemFood) items.get("ChocolateApple");
+		assertEquals(5, apple.func_150905_g(new ItemStack(apple)));
+		assertEquals(5.0F, apple.func_150906_h(new ItemStack(apple)), 0.0F);
+		assertTrue(apple.func_77845_h());
+		assertTrue(items.get("EnderStar").func_77636_d(new ItemStack(items.get("EnderStar"))));
+		assertFalse(items.get("Horn").func_77636_d(new ItemStack(items.get("Horn"))));
+	}
+
+	@Test
+	public void theTabIsListedWithFrasalTileAsItsIcon() {
+		assertTrue(Arrays.asList(CreativeTabs.field_78032_a).contains(OverCraftedMobsTwo.tabOverCrafted));
+		assertEquals("tabOverCrafted", OverCraftedMobsTwo.tabOverCrafted.func_78013_b());
+		assertSame(OverCraftedMobsTwo.FrasalTile, OverCraftedMobsTwo.tabOverCrafted.func_78016_d());
+	}
+
+	@Test
+	public void theHornToolsTakeTheirFiguresFromHornMaterial() {
+		Item.ToolMaterial horn = OverCraftedMobsTwo.HornMaterial;
+		assertEquals(3, horn.func_77996_d());
+		assertEquals(235, horn.func_77997_a());
+		assertEquals(7.0F, horn.func_77998_b(), 0.0F);
+		assertEquals(1.3F, horn.func_78000_c(), 0.0F);
+		assertEquals(22, horn.func_77995_e());
+		assertTrue(OverCraftedMobsTwo.HornPickaxe instanceof ItemPickaxe);
+		assertTrue(OverCraftedMobsTwo.HornAxe instanceof ItemAxe);
+		assertTrue(OverCraftedMobsTwo.HornShovel instanceof ItemSpade);
+		for (Item tool : new Item[] { OverCraftedMobsTwo.HornPickaxe, OverCraftedMobsTwo.HornAxe, OverCraftedMobsTwo.HornShovel }) {
+			assertSame(horn, ((ItemTool) tool).toolMaterial);
+			assertEquals(235, tool.func_77612_l());
+		}
+		assertSame(horn, ((ItemSword) OverCraftedMobsTwo.HornSword).toolMaterial);
+		assertEquals(235, OverCraftedMobsTwo.HornSword.func_77612_l());
+	}
+
+	@Test
+	public void everyMobIsSummonedByName() {
+		for (String mob : MOBS) {
+			assertEquals("Entity" + mob, summon(mob).getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	public void eachMobIsDrawnWithItsModelAndItsOwnTexture() {
+		for (String mob : MOBS) {
+			String drawn = Start.draw(summon(mob));
+			assertTrue(drawn, drawn.startsWith("texture overcraftedmobstwo:textures/entity/" + mob + ".png "));
+			// Rasal, Grasal and Drasal are drawn with ModelFrasal, as ClientProxy means.
+			String model = Arrays.asList("Rasal", "Grasal", "Drasal").contains(mob) ? "ModelFrasal" : "Model" + mob;
+			assertTrue(drawn, drawn.contains("\nbox " + model + " "));
+		}
+	}
+}
