@@ -57,9 +57,9 @@ public class ClientProxy extends ServerProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityGraphix.class, new RenderGraphix(new ModelGraphix(), 0.0F));
         RenderingRegistry.registerEntityRenderingHandler(EntityDieno.class, new RenderDieno(new ModelDieno(), 0.0F));
         RenderingRegistry.registerEntityRenderingHandler(EntityFrouger.class, new RenderFrouger(new ModelFrouger(), 0.0F));
-        // RenderPiggyglaphagus takes an extra argument between the model and 0.0F, and it is
-        // passed as null here.
-        RenderingRegistry.registerEntityRenderingHandler(EntityPiggyglaphagus.class, new RenderPiggyglaphagus(new ModelPiggyglaphagus(), null, 0.0F));
+        // RenderPiggyglaphagus takes an extra argument between the model and 0.0F: the model that
+        // draws the saddle pass.
+        RenderingRegistry.registerEntityRenderingHandler(EntityPiggyglaphagus.class, new RenderPiggyglaphagus(new ModelPiggyglaphagus(), new ModelPiggyglaphagus(), 0.0F));
         RenderingRegistry.registerEntityRenderingHandler(EntityDrasal.class, new RenderDrasal(new ModelFrasal(), 0.0F));
     }
 

@@ -19,6 +19,8 @@ import example.Start;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemFood;
@@ -28,6 +30,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
+
+import tk.zalvaza.OverCraftedMobs2.entity.EntityPiggyglaphagus;
 
 /**
  * Loads the mod on the client once, through the example's Forge part, as the game does.
@@ -108,5 +112,38 @@ public class ClientLoadTest {
 			String model = Arrays.asList("Rasal", "Grasal", "Drasal").contains(mob) ? "ModelFrasal" : "Model" + mob;
 			assertTrue(drawn, drawn.contains("\nbox " + model + " "));
 		}
+	}
+
+	@Test
+	public void aSaddleInHandSaddlesAPiggyglaphagusOnceAndIsUsedUp() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		EntityPiggyglaphagus pig = (EntityPiggyglaphagus) summon("Piggyglaphagus");
+		assertFalse(pig.func_130002_c(player));
+		assertFalse(pig.getSaddled());
+
+		player.heldItem = new ItemStack(Items.field_151141_av);
+		player.heldItem.field_77994_a = 2;
+		assertTrue(pig.func_130002_c(player));
+		assertTrue(pig.getSaddled());
+		assertEquals(1, player.heldItem.field_77994_a);
+		// A second saddle on a saddled one changes nothing.
+		assertFalse(pig.func_130002_c(player));
+		assertEquals(1, player.heldItem.field_77994_a);
+	}
+
+	@Test
+	public void theSaddleIsKeptOnSaveAndLoadAndDrawnInPassZero() {
+		World world = new World();
+		EntityPiggyglaphagus saddled = (EntityPiggyglaphagus) summon("Piggyglaphagus");
+		saddled.setSaddled(true);
+		Entity loaded = Start.saveAndLoad(saddled, "overcraftedmobstwo.Piggyglaphagus", world);
+		assertTrue(((EntityPiggyglaphagus) loaded).getSaddled());
+		assertTrue(Start.draw(loaded).endsWith(
+				"\ntexture minecraft:textures/entity/pig/pig_saddle.png 64x32\npass 0\nbox ModelPiggyglaphagus 8x8x8 on 64x32"));
+
+		Entity unsaddled = Start.saveAndLoad(summon("Piggyglaphagus"), "overcraftedmobstwo.Piggyglaphagus", world);
+		assertFalse(((EntityPiggyglaphagus) unsaddled).getSaddled());
+		assertFalse(Start.draw(unsaddled).contains("pass"));
 	}
 }
