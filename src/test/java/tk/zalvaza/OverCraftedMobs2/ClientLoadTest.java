@@ -16,6 +16,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import example.Start;
 
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -29,6 +30,8 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 import tk.zalvaza.OverCraftedMobs2.entity.EntityPiggyglaphagus;
@@ -145,5 +148,28 @@ public class ClientLoadTest {
 		Entity unsaddled = Start.saveAndLoad(summon("Piggyglaphagus"), "overcraftedmobstwo.Piggyglaphagus", world);
 		assertFalse(((EntityPiggyglaphagus) unsaddled).getSaddled());
 		assertFalse(Start.draw(unsaddled).contains("pass"));
+	}
+
+	static void assertNamed(String key) {
+		String name = StatCollector.func_74838_a(key);
+		assertFalse(key, name.equals(key) || name.isEmpty());
+	}
+
+	@Test
+	public void everyItemTheTabAndEveryMobHaveAnEnglishNameAndTheirArt() {
+		assertNamed("itemGroup." + OverCraftedMobsTwo.tabOverCrafted.func_78013_b());
+		for (Item item : GameRegistry.items().values()) {
+			assertNamed(item.func_77658_a() + ".name");
+			ResourceLocation icon = new ResourceLocation(item.func_111208_A());
+			assertEquals(item.func_111208_A(), "16x16",
+					Render.textureSize(new ResourceLocation(icon.func_110624_b() + ":textures/items/" + icon.func_110623_a() + ".png")));
+		}
+		for (String mob : MOBS) {
+			assertNamed("entity.overcraftedmobstwo." + mob + ".name");
+			// The texture is found, at the size that the mob's model declares.
+			String[] drawn = Start.draw(summon(mob)).split("\n");
+			String size = drawn[0].substring(drawn[0].lastIndexOf(' ') + 1);
+			assertTrue(drawn[1], drawn[1].endsWith(" on " + size));
+		}
 	}
 }
