@@ -73,7 +73,13 @@ public class Start {
 		return String.join("\n", Tessellator.drawn);
 	}
 
-	/** Summons the mob and returns a fresh one read from what it saved, as saving and reopening a world does. */
+	/** The item's icon, as the game finds it from the item's texture name. */
+	public static ResourceLocation icon(Item item) {
+		ResourceLocation name = new ResourceLocation(item.func_111208_A());
+		return new ResourceLocation(name.func_110624_b() + ":textures/items/" + name.func_110623_a() + ".png");
+	}
+
+	/** Saves the mob and returns a fresh one of the same name, read from what it saved, as saving and reopening a world does. */
 	public static Entity saveAndLoad(Entity mob, String name, World world) {
 		NBTTagCompound nbt = new NBTTagCompound();
 		mob.func_70109_d(nbt);
@@ -98,8 +104,7 @@ public class Start {
 			StringBuilder line = new StringBuilder("  " + entry.getKey() + " \"" + StatCollector.func_74838_a(item.func_77658_a() + ".name")
 					+ "\", texture " + item.func_111208_A());
 			if (side == Side.CLIENT) {
-				ResourceLocation icon = new ResourceLocation(item.func_111208_A());
-				line.append(", icon ").append(Render.textureSize(new ResourceLocation(icon.func_110624_b() + ":textures/items/" + icon.func_110623_a() + ".png")));
+				line.append(", icon ").append(Render.textureSize(icon(item)));
 			}
 			if (item instanceof ItemFood) {
 				ItemFood food = (ItemFood) item;

@@ -30,7 +30,6 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -160,9 +159,7 @@ public class ClientLoadTest {
 		assertNamed("itemGroup." + OverCraftedMobsTwo.tabOverCrafted.func_78013_b());
 		for (Item item : GameRegistry.items().values()) {
 			assertNamed(item.func_77658_a() + ".name");
-			ResourceLocation icon = new ResourceLocation(item.func_111208_A());
-			assertEquals(item.func_111208_A(), "16x16",
-					Render.textureSize(new ResourceLocation(icon.func_110624_b() + ":textures/items/" + icon.func_110623_a() + ".png")));
+			assertEquals(item.func_111208_A(), "16x16", Render.textureSize(Start.icon(item)));
 		}
 		for (String mob : MOBS) {
 			assertNamed("entity.overcraftedmobstwo." + mob + ".name");
